@@ -1,0 +1,250 @@
+package devotion.unlockingrevelation;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows a title, twenty numbered entries with their desk texts and two images, all read from the
+ * Intent that started it, inside a navigation drawer layout.
+ */
+public class Bible_Activity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+    private TextView Title;
+    private TextView One,Onedesk,Two,Twodesk,Three,Threedesk,Four,Fourdesk,Five,Fivedesk,Six,
+            Sixdesk,Seven,Sevendesk,Eight,Eightdesk,Nine,Ninedesk,Ten,Tendesk,Eleven,Elevendesk,
+            Twelve,Twelvedesk,Thirteen,Thirteendesk,Fourteen,Fourteendesk,Fifteen,Fifteendesk,
+            Sixteen,Sixteendesk,Seventeen,Seventeendesk,Eighteen,Eighteendesk,Nineteen,Nineteendesk,
+            Twenty,Twentydesk;
+    private ImageView Thumbnail,Thumnailone;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before any findViewById call, because every lookup below returns null
+        // until the layout is inflated.
+        setContentView(R.layout.activity_bible_);
+        Title=(TextView)findViewById(R.id.title);
+        One=(TextView)findViewById(R.id.one);
+        Onedesk=(TextView)findViewById(R.id.onedesk);
+        Two=(TextView)findViewById(R.id.two);
+        Twodesk=(TextView)findViewById(R.id.twodesk);
+        Three=(TextView)findViewById(R.id.three);
+        Threedesk=(TextView)findViewById(R.id.threedesk);
+        Four=(TextView)findViewById(R.id.four);
+        Fourdesk=(TextView)findViewById(R.id.fourdesk);
+        Five=(TextView)findViewById(R.id.five);
+        Fivedesk=(TextView)findViewById(R.id.fivedesk);
+        Six=(TextView)findViewById(R.id.six);
+        Sixdesk=(TextView)findViewById(R.id.sixdesk);
+        Seven=(TextView)findViewById(R.id.seven);
+        Sevendesk=(TextView)findViewById(R.id.sevendesk);
+        Eight=(TextView)findViewById(R.id.eight);
+        Eightdesk=(TextView)findViewById(R.id.eightdesk);
+        Nine=(TextView)findViewById(R.id.nine);
+        Ninedesk=(TextView)findViewById(R.id.ninedesk);
+        Ten=(TextView)findViewById(R.id.ten);
+        Tendesk=(TextView)findViewById(R.id.tendesk);
+        Eleven=(TextView)findViewById(R.id.eleven);
+        Elevendesk=(TextView)findViewById(R.id.elevendesk);
+        Twelve=(TextView)findViewById(R.id.twelve);
+        Twelvedesk=(TextView)findViewById(R.id.twelvedesk);
+        Thirteen=(TextView)findViewById(R.id.thirteen);
+        Thirteendesk=(TextView)findViewById(R.id.thirteendesk);
+        Fourteen=(TextView)findViewById(R.id.fourteen);
+        Fourteendesk=(TextView)findViewById(R.id.fourteendesk);
+        // The view ids and the extras keys use "fifteen", while the locals below keep the fiveteen
+        // spelling.
+        Fifteen=(TextView)findViewById(R.id.fifteen);
+        Fifteendesk=(TextView)findViewById(R.id.fifteendesk);
+        Sixteen=(TextView)findViewById(R.id.sixteen);
+        Sixteendesk=(TextView)findViewById(R.id.sixteendesk);
+        Seventeen=(TextView)findViewById(R.id.seventeen);
+        Seventeendesk=(TextView)findViewById(R.id.seventeendesk);
+        Eighteen=(TextView)findViewById(R.id.eighteen);
+        Eighteendesk=(TextView)findViewById(R.id.eighteendesk);
+        Nineteen=(TextView)findViewById(R.id.nineteen);
+        Nineteendesk=(TextView)findViewById(R.id.nineteendesk);
+        Twenty=(TextView)findViewById(R.id.twenty);
+        Twentydesk=(TextView)findViewById(R.id.twentydesk);
+        Thumbnail=(ImageView)findViewById(R.id.thumbnail);
+        Thumnailone=(ImageView)findViewById(R.id.thumbnailone);
+
+
+         // The starting Intent must carry an extras Bundle, since getExtras() is dereferenced on
+         // every line below. A String key that is absent reads as null.
+         Intent i = getIntent();
+        String title=i.getExtras().getString("title");
+        String one=i.getExtras().getString("one");
+        String onedesk=i.getExtras().getString("onedesk");
+        String two=i.getExtras().getString("two");
+        String twodesk=i.getExtras().getString("twodesk");
+        String three=i.getExtras().getString("three");
+        String threedesk=i.getExtras().getString("threedesk");
+        String four=i.getExtras().getString("four");
+        String fourdesk=i.getExtras().getString("fourdesk");
+        String five=i.getExtras().getString("five");
+        String fivedesk=i.getExtras().getString("fivedesk");
+        String six=i.getExtras().getString("six");
+        String sixdesk=i.getExtras().getString("sixdesk");
+        String seven=i.getExtras().getString("seven");
+        String sevendesk=i.getExtras().getString("sevendesk");
+        String eight=i.getExtras().getString("eight");
+        String eightdesk=i.getExtras().getString("eightdesk");
+        String nine=i.getExtras().getString("nine");
+        String ninedesk=i.getExtras().getString("ninedesk");
+        String ten=i.getExtras().getString("ten");
+        String tendesk=i.getExtras().getString("tendesk");
+        String eleven=i.getExtras().getString("eleven");
+        String elevendesk=i.getExtras().getString("elevendesk");
+        String twelve=i.getExtras().getString("twelve");
+        String twelvedesk=i.getExtras().getString("twelvedesk");
+        String thirteen=i.getExtras().getString("thirteen");
+        String thirteendesk=i.getExtras().getString("thirteendesk");
+        String fourteen=i.getExtras().getString("fourteen");
+        String fourteendesk=i.getExtras().getString("fourteendesk");
+        // The key is "fifteen", not "fiveteen", even though the local names follow the Bible field
+        // spelling.
+        String fiveteen=i.getExtras().getString("fifteen");
+        String fiveteendesk=i.getExtras().getString("fifteendesk");
+        String sixteen=i.getExtras().getString("sixteen");
+        String sixteendesk=i.getExtras().getString("sixteendesk");
+        String seventeen=i.getExtras().getString("seventeen");
+        String seventeendesk=i.getExtras().getString("seventeendesk");
+        String eighteen=i.getExtras().getString("eighteen");
+        String eighteendesk=i.getExtras().getString("eighteendesk");
+        String nineteen=i.getExtras().getString("nineteen");
+        String nineteendesk=i.getExtras().getString("nineteendesk");
+        String twenty=i.getExtras().getString("twenty");
+        String twentydesk=i.getExtras().getString("twentydesk");
+        // These ints are read under the exact keys "Thumnail" and "Thumnnailone", so a sender has
+        // to use those spellings. An absent key reads as 0.
+        int thumbnail=i.getExtras().getInt("Thumnail");
+        int Thumbnailone=i.getExtras().getInt("Thumnnailone");
+
+        Title.setText(title);
+        One.setText(one);
+        Onedesk.setText(onedesk);
+        Two.setText(two);
+        Twodesk.setText(twodesk);
+        Three.setText(three);
+        Threedesk.setText(threedesk);
+        Four.setText(four);
+        Fourdesk.setText(fourdesk);
+        Five.setText(five);
+        Fivedesk.setText(fivedesk);
+        Six.setText(six);
+        Sixdesk.setText(sixdesk);
+        Seven.setText(seven);
+        Sevendesk.setText(sevendesk);
+        Eight.setText(eight);
+        Eightdesk.setText(eightdesk);
+        Nine.setText(nine);
+        Ninedesk.setText(ninedesk);
+        Ten.setText(ten);
+        Tendesk.setText(tendesk);
+        Eleven.setText(eleven);
+        Elevendesk.setText(elevendesk);
+        Twelve.setText(twelve);
+        Twelvedesk.setText(twelvedesk);
+        Thirteen.setText(thirteen);
+        Thirteendesk.setText(thirteendesk);
+        Fourteen.setText(fourteen);
+        Fourteendesk.setText(fourteendesk);
+        Fifteen.setText(fiveteen);
+        Fifteendesk.setText(fiveteendesk);
+        Sixteen.setText(sixteen);
+        Sixteendesk.setText(sixteendesk);
+        Seventeen.setText(seventeen);
+        Seventeendesk.setText(seventeendesk);
+        Eighteen.setText(eighteen);
+        Eighteendesk.setText(eighteendesk);
+        Nineteen.setText(nineteen);
+        Nineteendesk.setText(nineteendesk);
+        Twenty.setText(twenty);
+        Twentydesk.setText(twentydesk);
+        // The ints are used as drawable resource ids. 0 is not a valid id and leaves the view with
+        // no image.
+        Thumbnail.setImageResource(thumbnail);
+        Thumnailone.setImageResource(Thumbnailone);
+
+
+
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        // Call this after addDrawerListener so the toggle icon matches whether the drawer is
+        // currently open or closed.
+        toggle.syncState();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    /**
+     * Back closes an open drawer first; the activity is left only when the drawer is already
+     * closed.
+     */
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.bible_, menu);
+        return true;
+    }
+
+    /**
+     * action_settings is consumed with no action, and every other item goes to the superclass.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Only nav_camera does anything: it starts MainScreen on top of this activity, which stays on
+     * the back stack. Every item, handled or not, closes the drawer and returns true so it shows
+     * as selected.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+
+       if (item.getItemId() == R.id.nav_camera) {
+            Intent i = new Intent(Bible_Activity.this,MainScreen.class);
+          startActivity(i);
+      }
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package devotion.unlockingrevelation;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Splash screen that plays the entry animations, then after four seconds opens MainScreen and
+ * finishes itself.
+ */
+public class MainActivity extends AppCompatActivity {
+    private TextView tv;
+    private ImageView img;
+    private LinearLayout i,ii;
+   Animation uptodown, downtoup;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        tv = (TextView) findViewById(R.id.text);
+        img = (ImageView) findViewById(R.id.img);
+        i=(LinearLayout)findViewById(R.id.i);
+        ii=(LinearLayout)findViewById(R.id.ii);
+
+        uptodown= AnimationUtils.loadAnimation(this,R.anim.uptodown);
+        downtoup= AnimationUtils.loadAnimation(this,R.anim.downtoup);
+        ii.setAnimation(downtoup);
+        i.setAnimation(uptodown);
+
+        // One Animation instance drives both views, so they run in step.
+        Animation animation = AnimationUtils.loadAnimation(this,R.anim.mytransition);
+        tv.startAnimation(animation);
+        img.startAnimation(animation);
+
+        // This final local shadows the LinearLayout field i from here on.
+        final Intent i = new Intent(this,MainScreen.class);
+        // Splash delay before opening the main screen
+        Thread timer = new Thread()
+        {
+            public void run(){
+                try{
+                    sleep(4000);
+                } catch(InterruptedException e){
+                    e.printStackTrace();
+                }
+                finally {
+                    // Runs even if the sleep is interrupted. finish() keeps Back from returning
+                    // here.
+                    startActivity(i);
+                    finish();
+                }
+            }
+        };
+        timer.start();
+
+    }
+}
