@@ -7,19 +7,17 @@ package devotion.unlockingrevelation;
  */
 public class Bible {
     /**
-     * Each numbered field has a partner with the "desk" suffix. The fifteenth pair is spelled
-     * fiveteen and fiveteendesk here and in its accessors, so names built from "fifteen" will not
-     * match this class.
+     * Each numbered field has a partner with the "desk" suffix.
      */
     private String title,one,onedesk,two,twodesk,three,threedesk,four,fourdesk,five,fivedesk,six,
             sixdesk,seven,sevendesk,eight,eightdesk,nine,ninedesk,ten,tendesk,eleven,elevendesk,twelve,
-            twelvedesk,thirteen,thirteendesk,fourteen,fourteendesk,fiveteen,fiveteendesk,sixteen,sixteendesk,
+            twelvedesk,thirteen,thirteendesk,fourteen,fourteendesk,fifteen,fifteendesk,sixteen,sixteendesk,
             seventeen,seventeendesk,eighteen,eighteendesk,nineteen,nineteendesk,twenty,twentydesk;
     /**
-     * Thumbnai and Thumbnaione are plain ints with no range check; they stay 0 unless set.
+     * thumbnail and thumbnailone are plain ints with no range check; they stay 0 unless set.
      */
-    private int Thumbnai;
-    private int Thumbnaione;
+    private int thumbnail;
+    private int thumbnailone;
 
     /**
      * Leaves every String null and both ints 0 until the setters run, so callers must expect null
@@ -37,8 +35,8 @@ public class Bible {
                   String four,String fourdesk,String five,String fivedesk,String six,String sixdesk,String seven,String sevendesk,
                   String eight,String eightdesk,String nine,String ninedesk,String ten,String tendesk,String eleven,
                   String elevendesk,String twelve,String twelvedesk,String thirteen,String thirteendesk,
-                  String fourteen,String fourteendesk,String fiveteen,String fiveteendesk,String sixteen,String sixteendesk,
-                  String seventeen,String seventeendesk,String eighteen,String eighteendesk,String nineteen,String nineteendesk,String twenty,String twentydesk, int Thumbnai,int Thumbnaione){
+                  String fourteen,String fourteendesk,String fifteen,String fifteendesk,String sixteen,String sixteendesk,
+                  String seventeen,String seventeendesk,String eighteen,String eighteendesk,String nineteen,String nineteendesk,String twenty,String twentydesk, int thumbnail,int thumbnailone){
         this.title=title;
         this.one=one;
         this.onedesk=onedesk;
@@ -68,8 +66,8 @@ public class Bible {
         this.thirteendesk=thirteendesk;
         this.fourteen=fourteen;
         this.fourteendesk=fourteendesk;
-        this.fiveteen=fiveteen;
-        this.fiveteendesk=fiveteendesk;
+        this.fifteen=fifteen;
+        this.fifteendesk=fifteendesk;
         this.sixteen=sixteen;
         this.sixteendesk=sixteendesk;
         this.seventeen=seventeen;
@@ -80,10 +78,10 @@ public class Bible {
         this.nineteendesk=nineteendesk;
         this.twenty=twenty;
         this.twentydesk=twentydesk;
-        // The field and parameter names are both capitalized here. If only the parameter were
+        // The field and parameter names are the same here. If only the parameter were
         // renamed, this line would assign the field to itself and the value would be lost.
-        this.Thumbnai=Thumbnai;
-        this.Thumbnaione=Thumbnaione;
+        this.thumbnail=thumbnail;
+        this.thumbnailone=thumbnailone;
     }
     public String getTitle(){
         return   title;
@@ -171,11 +169,11 @@ public class Bible {
     public String getFourteendesk(){
         return fourteendesk;
     }
-    public String getFiveteen(){
-        return fiveteen;
+    public String getFifteen(){
+        return fifteen;
     }
-    public String getFiveteendesk(){
-        return fiveteendesk;
+    public String getFifteendesk(){
+        return fifteendesk;
     }
     public String getSixteen(){
         return sixteen;
@@ -210,11 +208,11 @@ public class Bible {
     /**
      * Returns whatever int was stored, or 0 if it was never set.
      */
-    public int getThumbnai(){
-        return Thumbnai;
+    public int getThumbnail(){
+        return thumbnail;
     }
-    public int getThumbnaione(){
-        return Thumbnaione;
+    public int getThumbnailone(){
+        return thumbnailone;
     }
     public void setTitle(String title) {
         this.title=title;
@@ -303,11 +301,11 @@ public class Bible {
     public void setFourteendesk(String fourteendesk){
         this.fourteendesk=fourteendesk;
     }
-    public void setFiveteen(String fiveteen){
-        this.fiveteen=fiveteen;
+    public void setFifteen(String fifteen){
+        this.fifteen=fifteen;
     }
-    public void setFiveteendesk(String fiveteendesk){
-        this.fiveteendesk=fiveteendesk;
+    public void setFifteendesk(String fifteendesk){
+        this.fifteendesk=fifteendesk;
     }
     public void setSixteen(String sixteen){
         this.sixteen=sixteen;
@@ -342,11 +340,11 @@ public class Bible {
     /**
      * Stores the value as given; nothing here checks what the number refers to.
      */
-    public void setThumbnai(int Thumbnai){
-        this.Thumbnai=Thumbnai;
+    public void setThumbnail(int thumbnail){
+        this.thumbnail=thumbnail;
     }
-    public void setThumbnaione(int Thumbnaione){
-        this.Thumbnaione=Thumbnaione;
+    public void setThumbnailone(int thumbnailone){
+        this.thumbnailone=thumbnailone;
     }
 
 }

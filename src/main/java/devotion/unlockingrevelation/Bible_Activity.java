@@ -25,7 +25,7 @@ public class Bible_Activity extends AppCompatActivity
             Twelve,Twelvedesk,Thirteen,Thirteendesk,Fourteen,Fourteendesk,Fifteen,Fifteendesk,
             Sixteen,Sixteendesk,Seventeen,Seventeendesk,Eighteen,Eighteendesk,Nineteen,Nineteendesk,
             Twenty,Twentydesk;
-    private ImageView Thumbnail,Thumnailone;
+    private ImageView Thumbnail,Thumbnailone;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,8 +61,6 @@ public class Bible_Activity extends AppCompatActivity
         Thirteendesk=(TextView)findViewById(R.id.thirteendesk);
         Fourteen=(TextView)findViewById(R.id.fourteen);
         Fourteendesk=(TextView)findViewById(R.id.fourteendesk);
-        // The view ids and the extras keys use "fifteen", while the locals below keep the fiveteen
-        // spelling.
         Fifteen=(TextView)findViewById(R.id.fifteen);
         Fifteendesk=(TextView)findViewById(R.id.fifteendesk);
         Sixteen=(TextView)findViewById(R.id.sixteen);
@@ -76,7 +74,7 @@ public class Bible_Activity extends AppCompatActivity
         Twenty=(TextView)findViewById(R.id.twenty);
         Twentydesk=(TextView)findViewById(R.id.twentydesk);
         Thumbnail=(ImageView)findViewById(R.id.thumbnail);
-        Thumnailone=(ImageView)findViewById(R.id.thumbnailone);
+        Thumbnailone=(ImageView)findViewById(R.id.thumbnailone);
 
 
          // The starting Intent must carry an extras Bundle, since getExtras() is dereferenced on
@@ -111,10 +109,8 @@ public class Bible_Activity extends AppCompatActivity
         String thirteendesk=i.getExtras().getString("thirteendesk");
         String fourteen=i.getExtras().getString("fourteen");
         String fourteendesk=i.getExtras().getString("fourteendesk");
-        // The key is "fifteen", not "fiveteen", even though the local names follow the Bible field
-        // spelling.
-        String fiveteen=i.getExtras().getString("fifteen");
-        String fiveteendesk=i.getExtras().getString("fifteendesk");
+        String fifteen=i.getExtras().getString("fifteen");
+        String fifteendesk=i.getExtras().getString("fifteendesk");
         String sixteen=i.getExtras().getString("sixteen");
         String sixteendesk=i.getExtras().getString("sixteendesk");
         String seventeen=i.getExtras().getString("seventeen");
@@ -125,10 +121,10 @@ public class Bible_Activity extends AppCompatActivity
         String nineteendesk=i.getExtras().getString("nineteendesk");
         String twenty=i.getExtras().getString("twenty");
         String twentydesk=i.getExtras().getString("twentydesk");
-        // These ints are read under the exact keys "Thumnail" and "Thumnnailone", so a sender has
-        // to use those spellings. An absent key reads as 0.
-        int thumbnail=i.getExtras().getInt("Thumnail");
-        int Thumbnailone=i.getExtras().getInt("Thumnnailone");
+        // These ints are read under the keys "thumbnail" and "thumbnailone". An absent key reads
+        // as 0.
+        int thumbnail=i.getExtras().getInt("thumbnail");
+        int thumbnailone=i.getExtras().getInt("thumbnailone");
 
         Title.setText(title);
         One.setText(one);
@@ -159,8 +155,8 @@ public class Bible_Activity extends AppCompatActivity
         Thirteendesk.setText(thirteendesk);
         Fourteen.setText(fourteen);
         Fourteendesk.setText(fourteendesk);
-        Fifteen.setText(fiveteen);
-        Fifteendesk.setText(fiveteendesk);
+        Fifteen.setText(fifteen);
+        Fifteendesk.setText(fifteendesk);
         Sixteen.setText(sixteen);
         Sixteendesk.setText(sixteendesk);
         Seventeen.setText(seventeen);
@@ -174,7 +170,7 @@ public class Bible_Activity extends AppCompatActivity
         // The ints are used as drawable resource ids. 0 is not a valid id and leaves the view with
         // no image.
         Thumbnail.setImageResource(thumbnail);
-        Thumnailone.setImageResource(Thumbnailone);
+        Thumbnailone.setImageResource(thumbnailone);
 
 
 

@@ -40,7 +40,7 @@ public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpate
     @Override
     public void onBindViewHolder(myViewHolder holder, final int position) {
         holder.book_title.setText(mDate.get(position).getTitle());
-        holder.book_thumbnail.setImageResource(mDate.get(position).getThumbnai());
+        holder.book_thumbnail.setImageResource(mDate.get(position).getThumbnail());
 
         // A new listener is set on every bind, so a recycled card never keeps the click target of
         // the item it showed before.
@@ -82,8 +82,8 @@ public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpate
                 intent.putExtra("fourteen",mDate.get(position).getFourteen());
                 intent.putExtra("fourteendesk",mDate.get(position).getFourteendesk());
 
-                intent.putExtra("fifteen",mDate.get(position).getFiveteen());
-                intent.putExtra("fifteendesk",mDate.get(position).getFiveteendesk());
+                intent.putExtra("fifteen",mDate.get(position).getFifteen());
+                intent.putExtra("fifteendesk",mDate.get(position).getFifteendesk());
 
                 intent.putExtra("sixteen",mDate.get(position).getSixteen());
                 intent.putExtra("sixteendesk",mDate.get(position).getSixteendesk());
@@ -102,8 +102,8 @@ public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpate
 
                 // The thumbnail is passed as a resource id, the same int given to setImageResource
                 // above.
-                intent.putExtra("Thumnail",mDate.get(position).getThumbnai());
-                intent.putExtra("Thumnnailone",mDate.get(position).getThumbnaione());
+                intent.putExtra("thumbnail",mDate.get(position).getThumbnail());
+                intent.putExtra("thumbnailone",mDate.get(position).getThumbnailone());
                 mContext.startActivity(intent);
             }
         });

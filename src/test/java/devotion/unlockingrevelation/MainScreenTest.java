@@ -46,7 +46,7 @@ public class MainScreenTest {
         assertEquals("The first letter is sent to Ephesus.", intent.getStringExtra("onedesk"));
         assertEquals("Verse 15", intent.getStringExtra("fifteen"));
         assertEquals("Others follow the Nicolaitans.", intent.getStringExtra("fifteendesk"));
-        assertEquals(R.drawable.revelation2, intent.getIntExtra("Thumnail", 0));
-        assertEquals(R.drawable.revelation2_second, intent.getIntExtra("Thumnnailone", 0));
+        assertEquals(R.drawable.revelation2, intent.getIntExtra("thumbnail", 0));
+        assertEquals(R.drawable.revelation2_second, intent.getIntExtra("thumbnailone", 0));
     }
 }
