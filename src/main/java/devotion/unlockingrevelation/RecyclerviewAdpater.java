@@ -15,15 +15,15 @@ import java.util.List;
 public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpater.myViewHolder> {
 
     private Context mContext;
-    private List<Bible> mDate;
+    private List<Bible> mData;
 
     /**
      * The list is kept by reference, so later edits by the caller change what is shown; notify the
      * adapter after such edits.
      */
-    public RecyclerviewAdpater(Context mContext,List<Bible> mDate ) {
+    public RecyclerviewAdpater(Context mContext,List<Bible> mData ) {
         this.mContext = mContext;
-        this.mDate = mDate;
+        this.mData = mData;
     }
 
     @Override
@@ -39,8 +39,8 @@ public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpate
 
     @Override
     public void onBindViewHolder(myViewHolder holder, final int position) {
-        holder.book_title.setText(mDate.get(position).getTitle());
-        holder.book_thumbnail.setImageResource(mDate.get(position).getThumbnail());
+        holder.book_title.setText(mData.get(position).getTitle());
+        holder.book_thumbnail.setImageResource(mData.get(position).getThumbnail());
 
         // A new listener is set on every bind, so a recycled card never keeps the click target of
         // the item it showed before.
@@ -51,59 +51,59 @@ public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpate
                 // the receiving activity reads, spelling included. Renaming only one side leaves
                 // that extra unset.
                 Intent intent = new Intent(mContext, Bible_Activity.class);
-                intent.putExtra("title",mDate.get(position).getTitle());
-                intent.putExtra("one",mDate.get(position).getOne());
-                intent.putExtra("onedesk",mDate.get(position).getOnedesk());
-                intent.putExtra("two",mDate.get(position).getTwo());
-                intent.putExtra("twodesk",mDate.get(position).getTwodesk());
-                intent.putExtra("three",mDate.get(position).getThree());
-                intent.putExtra("threedesk",mDate.get(position).getThreedesk());
-                intent.putExtra("four",mDate.get(position).getFour());
-                intent.putExtra("fourdesk",mDate.get(position).getFourdesk());
-                intent.putExtra("five",mDate.get(position).getFive());
-                intent.putExtra("fivedesk",mDate.get(position).getFivedesk());
-                intent.putExtra("six",mDate.get(position).getSix());
-                intent.putExtra("sixdesk",mDate.get(position).getSixdesk());
-                intent.putExtra("seven",mDate.get(position).getSeven());
-                intent.putExtra("sevendesk",mDate.get(position).getSevendesk());
-                intent.putExtra("eight",mDate.get(position).getEight());
-                intent.putExtra("eightdesk",mDate.get(position).getEightdesk());
-                intent.putExtra("nine",mDate.get(position).getNine());
-                intent.putExtra("ninedesk",mDate.get(position).getNinedesk());
-                intent.putExtra("ten",mDate.get(position).getTen());
-                intent.putExtra("tendesk",mDate.get(position).getTendesk());
-                intent.putExtra("eleven",mDate.get(position).getEleven());
-                intent.putExtra("elevendesk",mDate.get(position).getElevendesk());
-                intent.putExtra("twelve",mDate.get(position).getTwelve());
-                intent.putExtra("twelvedesk",mDate.get(position).getTwelvedesk());
-                intent.putExtra("thirteen",mDate.get(position).getThirteen());
-                intent.putExtra("thirteendesk",mDate.get(position).getThirteendesk());
+                intent.putExtra("title",mData.get(position).getTitle());
+                intent.putExtra("one",mData.get(position).getOne());
+                intent.putExtra("onedesk",mData.get(position).getOnedesk());
+                intent.putExtra("two",mData.get(position).getTwo());
+                intent.putExtra("twodesk",mData.get(position).getTwodesk());
+                intent.putExtra("three",mData.get(position).getThree());
+                intent.putExtra("threedesk",mData.get(position).getThreedesk());
+                intent.putExtra("four",mData.get(position).getFour());
+                intent.putExtra("fourdesk",mData.get(position).getFourdesk());
+                intent.putExtra("five",mData.get(position).getFive());
+                intent.putExtra("fivedesk",mData.get(position).getFivedesk());
+                intent.putExtra("six",mData.get(position).getSix());
+                intent.putExtra("sixdesk",mData.get(position).getSixdesk());
+                intent.putExtra("seven",mData.get(position).getSeven());
+                intent.putExtra("sevendesk",mData.get(position).getSevendesk());
+                intent.putExtra("eight",mData.get(position).getEight());
+                intent.putExtra("eightdesk",mData.get(position).getEightdesk());
+                intent.putExtra("nine",mData.get(position).getNine());
+                intent.putExtra("ninedesk",mData.get(position).getNinedesk());
+                intent.putExtra("ten",mData.get(position).getTen());
+                intent.putExtra("tendesk",mData.get(position).getTendesk());
+                intent.putExtra("eleven",mData.get(position).getEleven());
+                intent.putExtra("elevendesk",mData.get(position).getElevendesk());
+                intent.putExtra("twelve",mData.get(position).getTwelve());
+                intent.putExtra("twelvedesk",mData.get(position).getTwelvedesk());
+                intent.putExtra("thirteen",mData.get(position).getThirteen());
+                intent.putExtra("thirteendesk",mData.get(position).getThirteendesk());
 
-                intent.putExtra("fourteen",mDate.get(position).getFourteen());
-                intent.putExtra("fourteendesk",mDate.get(position).getFourteendesk());
+                intent.putExtra("fourteen",mData.get(position).getFourteen());
+                intent.putExtra("fourteendesk",mData.get(position).getFourteendesk());
 
-                intent.putExtra("fifteen",mDate.get(position).getFifteen());
-                intent.putExtra("fifteendesk",mDate.get(position).getFifteendesk());
+                intent.putExtra("fifteen",mData.get(position).getFifteen());
+                intent.putExtra("fifteendesk",mData.get(position).getFifteendesk());
 
-                intent.putExtra("sixteen",mDate.get(position).getSixteen());
-                intent.putExtra("sixteendesk",mDate.get(position).getSixteendesk());
+                intent.putExtra("sixteen",mData.get(position).getSixteen());
+                intent.putExtra("sixteendesk",mData.get(position).getSixteendesk());
 
-                intent.putExtra("seventeen",mDate.get(position).getSeventeen());
-                intent.putExtra("seventeendesk",mDate.get(position).getSeventeendesk());
+                intent.putExtra("seventeen",mData.get(position).getSeventeen());
+                intent.putExtra("seventeendesk",mData.get(position).getSeventeendesk());
 
-                intent.putExtra("eighteen",mDate.get(position).getEighteen());
-                intent.putExtra("eighteendesk",mDate.get(position).getEighteendesk());
+                intent.putExtra("eighteen",mData.get(position).getEighteen());
+                intent.putExtra("eighteendesk",mData.get(position).getEighteendesk());
 
-                intent.putExtra("nineteen",mDate.get(position).getNineteen());
-                intent.putExtra("nineteendesk",mDate.get(position).getNineteendesk());
+                intent.putExtra("nineteen",mData.get(position).getNineteen());
+                intent.putExtra("nineteendesk",mData.get(position).getNineteendesk());
 
-                intent.putExtra("twenty",mDate.get(position).getTwenty());
-                intent.putExtra("twentydesk",mDate.get(position).getTwentydesk());
+                intent.putExtra("twenty",mData.get(position).getTwenty());
+                intent.putExtra("twentydesk",mData.get(position).getTwentydesk());
 
                 // The thumbnail is passed as a resource id, the same int given to setImageResource
                 // above.
-                intent.putExtra("thumbnail",mDate.get(position).getThumbnail());
-                intent.putExtra("thumbnailone",mDate.get(position).getThumbnailone());
+                intent.putExtra("thumbnail",mData.get(position).getThumbnail());
+                intent.putExtra("thumbnailone",mData.get(position).getThumbnailone());
                 mContext.startActivity(intent);
             }
         });
@@ -111,7 +111,7 @@ public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpate
 
     @Override
     public int getItemCount() {
-        return mDate.size();
+        return mData.size();
     }
 
     /**
