@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class MainActivity extends AppCompatActivity {
     private TextView tv;
     private ImageView img;
-    private LinearLayout i,ii;
+    private LinearLayout topLayout,bottomLayout;
    Animation uptodown, downtoup;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,20 +25,19 @@ public class MainActivity extends AppCompatActivity {
 
         tv = (TextView) findViewById(R.id.text);
         img = (ImageView) findViewById(R.id.img);
-        i=(LinearLayout)findViewById(R.id.i);
-        ii=(LinearLayout)findViewById(R.id.ii);
+        topLayout=(LinearLayout)findViewById(R.id.i);
+        bottomLayout=(LinearLayout)findViewById(R.id.ii);
 
         uptodown= AnimationUtils.loadAnimation(this,R.anim.uptodown);
         downtoup= AnimationUtils.loadAnimation(this,R.anim.downtoup);
-        ii.setAnimation(downtoup);
-        i.setAnimation(uptodown);
+        bottomLayout.setAnimation(downtoup);
+        topLayout.setAnimation(uptodown);
 
         // One Animation instance drives both views, so they run in step.
         Animation animation = AnimationUtils.loadAnimation(this,R.anim.mytransition);
         tv.startAnimation(animation);
         img.startAnimation(animation);
 
-        // This final local shadows the LinearLayout field i from here on.
         final Intent i = new Intent(this,MainScreen.class);
         // Splash delay before opening the main screen
         Thread timer = new Thread()
