@@ -32,49 +32,49 @@ public class Bible_Activity extends AppCompatActivity
         // This must run before any findViewById call, because every lookup below returns null
         // until the layout is inflated.
         setContentView(R.layout.activity_bible_);
-        Title=(TextView)findViewById(R.id.title);
-        One=(TextView)findViewById(R.id.one);
-        Onedesk=(TextView)findViewById(R.id.onedesk);
-        Two=(TextView)findViewById(R.id.two);
-        Twodesk=(TextView)findViewById(R.id.twodesk);
-        Three=(TextView)findViewById(R.id.three);
-        Threedesk=(TextView)findViewById(R.id.threedesk);
-        Four=(TextView)findViewById(R.id.four);
-        Fourdesk=(TextView)findViewById(R.id.fourdesk);
-        Five=(TextView)findViewById(R.id.five);
-        Fivedesk=(TextView)findViewById(R.id.fivedesk);
-        Six=(TextView)findViewById(R.id.six);
-        Sixdesk=(TextView)findViewById(R.id.sixdesk);
-        Seven=(TextView)findViewById(R.id.seven);
-        Sevendesk=(TextView)findViewById(R.id.sevendesk);
-        Eight=(TextView)findViewById(R.id.eight);
-        Eightdesk=(TextView)findViewById(R.id.eightdesk);
-        Nine=(TextView)findViewById(R.id.nine);
-        Ninedesk=(TextView)findViewById(R.id.ninedesk);
-        Ten=(TextView)findViewById(R.id.ten);
-        Tendesk=(TextView)findViewById(R.id.tendesk);
-        Eleven=(TextView)findViewById(R.id.eleven);
-        Elevendesk=(TextView)findViewById(R.id.elevendesk);
-        Twelve=(TextView)findViewById(R.id.twelve);
-        Twelvedesk=(TextView)findViewById(R.id.twelvedesk);
-        Thirteen=(TextView)findViewById(R.id.thirteen);
-        Thirteendesk=(TextView)findViewById(R.id.thirteendesk);
-        Fourteen=(TextView)findViewById(R.id.fourteen);
-        Fourteendesk=(TextView)findViewById(R.id.fourteendesk);
-        Fifteen=(TextView)findViewById(R.id.fifteen);
-        Fifteendesk=(TextView)findViewById(R.id.fifteendesk);
-        Sixteen=(TextView)findViewById(R.id.sixteen);
-        Sixteendesk=(TextView)findViewById(R.id.sixteendesk);
-        Seventeen=(TextView)findViewById(R.id.seventeen);
-        Seventeendesk=(TextView)findViewById(R.id.seventeendesk);
-        Eighteen=(TextView)findViewById(R.id.eighteen);
-        Eighteendesk=(TextView)findViewById(R.id.eighteendesk);
-        Nineteen=(TextView)findViewById(R.id.nineteen);
-        Nineteendesk=(TextView)findViewById(R.id.nineteendesk);
-        Twenty=(TextView)findViewById(R.id.twenty);
-        Twentydesk=(TextView)findViewById(R.id.twentydesk);
-        Thumbnail=(ImageView)findViewById(R.id.thumbnail);
-        Thumbnailone=(ImageView)findViewById(R.id.thumbnailone);
+        Title=findViewById(R.id.title);
+        One=findViewById(R.id.one);
+        Onedesk=findViewById(R.id.onedesk);
+        Two=findViewById(R.id.two);
+        Twodesk=findViewById(R.id.twodesk);
+        Three=findViewById(R.id.three);
+        Threedesk=findViewById(R.id.threedesk);
+        Four=findViewById(R.id.four);
+        Fourdesk=findViewById(R.id.fourdesk);
+        Five=findViewById(R.id.five);
+        Fivedesk=findViewById(R.id.fivedesk);
+        Six=findViewById(R.id.six);
+        Sixdesk=findViewById(R.id.sixdesk);
+        Seven=findViewById(R.id.seven);
+        Sevendesk=findViewById(R.id.sevendesk);
+        Eight=findViewById(R.id.eight);
+        Eightdesk=findViewById(R.id.eightdesk);
+        Nine=findViewById(R.id.nine);
+        Ninedesk=findViewById(R.id.ninedesk);
+        Ten=findViewById(R.id.ten);
+        Tendesk=findViewById(R.id.tendesk);
+        Eleven=findViewById(R.id.eleven);
+        Elevendesk=findViewById(R.id.elevendesk);
+        Twelve=findViewById(R.id.twelve);
+        Twelvedesk=findViewById(R.id.twelvedesk);
+        Thirteen=findViewById(R.id.thirteen);
+        Thirteendesk=findViewById(R.id.thirteendesk);
+        Fourteen=findViewById(R.id.fourteen);
+        Fourteendesk=findViewById(R.id.fourteendesk);
+        Fifteen=findViewById(R.id.fifteen);
+        Fifteendesk=findViewById(R.id.fifteendesk);
+        Sixteen=findViewById(R.id.sixteen);
+        Sixteendesk=findViewById(R.id.sixteendesk);
+        Seventeen=findViewById(R.id.seventeen);
+        Seventeendesk=findViewById(R.id.seventeendesk);
+        Eighteen=findViewById(R.id.eighteen);
+        Eighteendesk=findViewById(R.id.eighteendesk);
+        Nineteen=findViewById(R.id.nineteen);
+        Nineteendesk=findViewById(R.id.nineteendesk);
+        Twenty=findViewById(R.id.twenty);
+        Twentydesk=findViewById(R.id.twentydesk);
+        Thumbnail=findViewById(R.id.thumbnail);
+        Thumbnailone=findViewById(R.id.thumbnailone);
 
 
          // The starting Intent must carry an extras Bundle, since getExtras() is dereferenced on
@@ -175,10 +175,10 @@ public class Bible_Activity extends AppCompatActivity
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -186,7 +186,7 @@ public class Bible_Activity extends AppCompatActivity
         // currently open or closed.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -196,7 +196,7 @@ public class Bible_Activity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -239,7 +239,7 @@ public class Bible_Activity extends AppCompatActivity
             Intent i = new Intent(Bible_Activity.this,MainScreen.class);
           startActivity(i);
       }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

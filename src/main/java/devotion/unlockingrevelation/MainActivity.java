@@ -23,10 +23,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        tv = (TextView) findViewById(R.id.text);
-        img = (ImageView) findViewById(R.id.img);
-        topLayout=(LinearLayout)findViewById(R.id.i);
-        bottomLayout=(LinearLayout)findViewById(R.id.ii);
+        tv = findViewById(R.id.text);
+        img = findViewById(R.id.img);
+        topLayout=findViewById(R.id.i);
+        bottomLayout=findViewById(R.id.ii);
 
         uptodown= AnimationUtils.loadAnimation(this,R.anim.uptodown);
         downtoup= AnimationUtils.loadAnimation(this,R.anim.downtoup);

@@ -87,7 +87,7 @@ public class MainScreen extends AppCompatActivity {
                 "Verse 20", "He stands at the door and knocks.",
                 R.drawable.revelation3, R.drawable.revelation3_second));
 
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         myrv.setLayoutManager(new LinearLayoutManager(this));
         myrv.setAdapter(new RecyclerviewAdpater(this, lstBible));
     }

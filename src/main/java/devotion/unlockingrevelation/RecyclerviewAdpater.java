@@ -128,9 +128,9 @@ public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpate
 
         public myViewHolder(View itemView) {
             super(itemView);
-            book_title = (TextView) itemView.findViewById(R.id.title_id);
-            book_thumbnail = (ImageView) itemView.findViewById(R.id.img_id);
-            cardView = (CardView)itemView.findViewById(R.id.cardview_id);
+            book_title = itemView.findViewById(R.id.title_id);
+            book_thumbnail = itemView.findViewById(R.id.img_id);
+            cardView = itemView.findViewById(R.id.cardview_id);
         }
     }
 }
