@@ -18,6 +18,7 @@ public class MainActivity extends AppCompatActivity {
     private ImageView img;
     private LinearLayout topLayout,bottomLayout;
    Animation uptodown, downtoup;
+    private Thread timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,23 +41,32 @@ public class MainActivity extends AppCompatActivity {
 
         final Intent i = new Intent(this,MainScreen.class);
         // Splash delay before opening the main screen
-        Thread timer = new Thread()
+        timer = new Thread()
         {
             public void run(){
                 try{
                     sleep(4000);
                 } catch(InterruptedException e){
                     e.printStackTrace();
+                    interrupt();
                 }
                 finally {
-                    // Runs even if the sleep is interrupted. finish() keeps Back from returning
-                    // here.
-                    startActivity(i);
-                    finish();
+                    // Opens nothing once the splash is left (finishing) or destroyed (interrupted).
+                    // finish() keeps Back from returning here.
+                    if (!isFinishing() && !isInterrupted()) {
+                        startActivity(i);
+                        finish();
+                    }
                 }
             }
         };
         timer.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.interrupt();
+        super.onDestroy();
     }
 }
